@@ -89,8 +89,8 @@ public class DetailActivity extends AppCompatActivity {
     }
 
     private void setValues(){
-        TextView shapeName = (TextView) findViewById(R.id.shapeName);
-        TextView shapeName3 = (TextView) findViewById(R.id.shapeName3);
+        TextView shapeName = findViewById(R.id.shapeName);
+        TextView shapeName3 = findViewById(R.id.shapeName3);
         shapeName.setText(selectedShape.getName());
         shapeName3.setText(selectedShape.getDetail());
     }

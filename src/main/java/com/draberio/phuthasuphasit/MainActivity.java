@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
 
         setupData();
 
-        ListView listView = (ListView) findViewById(R.id.shapeListView);
+        ListView listView = findViewById(R.id.shapeListView);
         listView.setAdapter(new ShapeAdapter(this, 0, shapeList));
         listView.setOnItemClickListener((parent, view, position, id) -> {
             Intent showDetail = new Intent(this, DetailActivity.class);
